@@ -1,0 +1,5 @@
+package com.renlatec.speeds;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
