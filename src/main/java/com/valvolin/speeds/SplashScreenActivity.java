@@ -23,10 +23,11 @@ public class SplashScreenActivity extends Activity {
             @Override
             public void onAdClosed() {
                 // BoosterMain opens only after the ad closes or fails to load, so a shown ad
-                // always precedes navigation; the splash is never finished here and stays on the
+                // always precedes navigation; the splash then finishes so it leaves the
                 // back stack.
                 Intent in = new Intent(SplashScreenActivity.this,BoosterMain.class);
                 startActivity(in);
+                finish();
             }
 
             @Override
@@ -36,17 +37,20 @@ public class SplashScreenActivity extends Activity {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                try {
-                    // Sleep holds this callback's thread for three seconds so the splash stays
-                    // visible before moving on; an interrupt is swallowed and the finally block
-                    // still opens BoosterMain.
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
+                new Thread(() -> {
+                    try {
+                        // Sleep holds a worker thread for three seconds so the splash stays
+                        // visible before moving on; an interrupt is swallowed and the finally block
+                        // still opens BoosterMain.
+                        Thread.sleep(3000);
+                    } catch (InterruptedException e) {
 
-                } finally {
-                    Intent in = new Intent(SplashScreenActivity.this,BoosterMain.class);
-                    startActivity(in);
-                }
+                    } finally {
+                        Intent in = new Intent(SplashScreenActivity.this,BoosterMain.class);
+                        startActivity(in);
+                        finish();
+                    }
+                }).start();
             }
         });
 

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which is not rebuilt:
-// loadAd reports a load at once, and show() reports the ad closed.
+// Stand-in for the Google Mobile Ads SDK, which is not rebuilt.
 package com.google.android.gms.ads;
 
 import android.content.Context;
