@@ -36,7 +36,7 @@ public class SplashScreenActivity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 new Thread(() -> {
                     try {
                         // Sleep holds a worker thread for three seconds so the splash stays
